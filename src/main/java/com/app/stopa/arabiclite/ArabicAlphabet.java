@@ -143,12 +143,10 @@ public class ArabicAlphabet {
         cmedial.put(17, new ArabicChar(17, CharType.CHAR_MEDIAL, R.string.za, R.drawable.za_middle, R.string.trans_za));
         cfinal.put(17, new ArabicChar(17, CharType.CHAR_FINAL, R.string.za, R.drawable.za_final, R.string.trans_za));
 
-        // Ayn is built with the four-argument constructor, so its transliteration resource falls
-        // back to the ayn name, unlike every other letter here.
-        cisolated.put(18, new ArabicChar(18, CharType.CHAR_ISOLATED, R.string.ayn, R.drawable.ayn_isolated));
-        cinitial.put(18, new ArabicChar(18, CharType.CHAR_INITIAL, R.string.ayn, R.drawable.ayn_begin));
-        cmedial.put(18, new ArabicChar(18, CharType.CHAR_MEDIAL, R.string.ayn, R.drawable.ayn_middle));
-        cfinal.put(18, new ArabicChar(18, CharType.CHAR_FINAL, R.string.ayn, R.drawable.ayn_final));
+        cisolated.put(18, new ArabicChar(18, CharType.CHAR_ISOLATED, R.string.ayn, R.drawable.ayn_isolated, R.string.trans_ayn));
+        cinitial.put(18, new ArabicChar(18, CharType.CHAR_INITIAL, R.string.ayn, R.drawable.ayn_begin, R.string.trans_ayn));
+        cmedial.put(18, new ArabicChar(18, CharType.CHAR_MEDIAL, R.string.ayn, R.drawable.ayn_middle, R.string.trans_ayn));
+        cfinal.put(18, new ArabicChar(18, CharType.CHAR_FINAL, R.string.ayn, R.drawable.ayn_final, R.string.trans_ayn));
 
         cisolated.put(19, new ArabicChar(19, CharType.CHAR_ISOLATED, R.string.ghayn, R.drawable.ghayn_isolated, R.string.trans_ghayn));
         cinitial.put(19, new ArabicChar(19, CharType.CHAR_INITIAL, R.string.ghayn, R.drawable.ghayn_begin, R.string.trans_ghayn));

@@ -12,7 +12,7 @@ public class ArabicChar {
     private int restranslit;
 
     /**
-     * Used for digits, diacritics and ayn, which pass no separate transliteration resource.
+     * Used for digits and diacritics, which pass no separate transliteration resource.
      */
     public ArabicChar(int cid, CharType ctype, int cname, int cres)
     {

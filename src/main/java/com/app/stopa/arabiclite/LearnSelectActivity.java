@@ -45,6 +45,22 @@ public class LearnSelectActivity extends Activity {
                 startActivity(diaclearn);
             }
         });
+
+        //Setting button click event listener for numbers
+        Button btnNum = (Button) findViewById(R.id.btnNumbers);
+        btnNum.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                //Set image in the click
+                v.setBackgroundResource(R.drawable.btn_back_click);
+
+                //Launch numbers learn view activity
+                Intent numlearn = new Intent(LearnSelectActivity.this, LearnNumViewActivity.class);
+                startActivity(numlearn);
+            }
+        });
     }
     
 	@Override
@@ -58,5 +74,8 @@ public class LearnSelectActivity extends Activity {
         
         Button btnOther = (Button) findViewById(R.id.btnDiacritics);
         btnOther.setBackgroundResource(R.drawable.btn_back);
+
+        Button btnNum = (Button) findViewById(R.id.btnNumbers);
+        btnNum.setBackgroundResource(R.drawable.btn_back);
     }
 }

@@ -166,6 +166,7 @@ public final class R {
         public static final int btnDiacritics=0x7f060022;
         public static final int btnLearn=0x7f06001c;
         public static final int btnNext=0x7f06002f;
+        public static final int btnNumbers=0x7f060031;
         public static final int btnTest=0x7f06001d;
         public static final int button1=0x7f060003;
         public static final int gallery1=0x7f060006;
@@ -240,6 +241,7 @@ public final class R {
         public static final int btnLearn=0x7f050000;
         public static final int btnTest=0x7f050001;
         public static final int btnletter=0x7f050002;
+        public static final int btnnumber=0x7f050052;
         public static final int btnother=0x7f050003;
         public static final int credits=0x7f050006;
         public static final int dad=0x7f050016;
