@@ -67,11 +67,11 @@ public class LearnViewActivityTest {
     }
 
     private void assertShows(int letter) {
-        assertEquals(alphabet.getChar(letter, CharType.CHAR_ISOLATED).getImageResource(), image(activity, R.id.imgPrintedMayus));
+        ArabicChar isolated = alphabet.getChar(letter, CharType.CHAR_ISOLATED);
+        assertEquals(isolated.getImageResource(), image(activity, R.id.imgPrintedMayus));
         assertEquals(alphabet.getChar(letter, CharType.CHAR_INITIAL).getImageResource(), image(activity, R.id.imgPrintedLower));
         assertEquals(alphabet.getChar(letter, CharType.CHAR_MEDIAL).getImageResource(), image(activity, R.id.imgHandMayus));
         assertEquals(alphabet.getChar(letter, CharType.CHAR_FINAL).getImageResource(), image(activity, R.id.imgHandLower));
-        ArabicChar isolated = alphabet.getChar(letter, CharType.CHAR_ISOLATED);
         assertEquals(activity.getString(isolated.getNameResource()), text(activity, R.id.txtChar));
         assertEquals(activity.getString(isolated.getTransliterationResource()), text(activity, R.id.txtTrans));
         assertNotEquals(text(activity, R.id.txtChar), text(activity, R.id.txtTrans));
