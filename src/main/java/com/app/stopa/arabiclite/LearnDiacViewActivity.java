@@ -25,7 +25,7 @@ public class LearnDiacViewActivity extends Activity implements GestureDetector.O
 		scrollTime = System.currentTimeMillis();
 		detMov = new GestureDetector(this);
 		
-	    final SeekBar barChar = (SeekBar) findViewById(R.id.barChar);
+	    final SeekBar barChar = findViewById(R.id.barChar);
 		
 	    //Update screen right now for the view
         showChar(0);
@@ -92,7 +92,7 @@ public class LearnDiacViewActivity extends Activity implements GestureDetector.O
 			// the sign.
 			if (Math.abs(distanceX) > 15){
 
-				barChar = (SeekBar) findViewById(R.id.barChar);
+				barChar = findViewById(R.id.barChar);
 				nc = barChar.getProgress();
 			
 				// A drag to the right goes back one sign and a drag to the left goes forward. The
@@ -129,8 +129,8 @@ public class LearnDiacViewActivity extends Activity implements GestureDetector.O
 			
 		    final ArabicChar diac = this.abcd.getChar(nc, CharType.DIACRITIC);
 			
-			final ImageView imgeastern = (ImageView) findViewById(R.id.imgDiac);
-			final TextView txtchar = (TextView) findViewById(R.id.txtChar);
+			final ImageView imgeastern = findViewById(R.id.imgDiac);
+			final TextView txtchar = findViewById(R.id.txtChar);
 			
 			imgeastern.setImageResource(diac.getImageResource());
 			txtchar.setText(diac.getNameResource());

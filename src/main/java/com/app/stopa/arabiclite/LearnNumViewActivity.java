@@ -24,7 +24,7 @@ public class LearnNumViewActivity extends Activity implements GestureDetector.On
 		scrollTime = System.currentTimeMillis();
 		detMov = new GestureDetector(this);
 		
-	    final SeekBar barChar = (SeekBar) findViewById(R.id.barChar);
+	    final SeekBar barChar = findViewById(R.id.barChar);
 		
 	    //Update screen right now for the view
         showChar(0);
@@ -90,7 +90,7 @@ public class LearnNumViewActivity extends Activity implements GestureDetector.On
 			// Moves of 15 pixels or less per callback are ignored.
 			if (Math.abs(distanceX) > 15){
 
-				barChar = (SeekBar) findViewById(R.id.barChar);
+				barChar = findViewById(R.id.barChar);
 				nc = barChar.getProgress();
 			
 				// A drag to the right goes back one digit and a drag to the left goes forward. The
@@ -131,9 +131,9 @@ public class LearnNumViewActivity extends Activity implements GestureDetector.On
 		    final ArabicChar numstd =  this.abcd.getChar(nc, CharType.NUMBER_STANDARD);
 		    final ArabicChar numeast =  this.abcd.getChar(nc, CharType.NUMBER_EASTERN);
 			
-			final ImageView imgstandard = (ImageView) findViewById(R.id.imgNumStandard);
-			final ImageView imgeastern = (ImageView) findViewById(R.id.imgNumEaster);
-			final TextView txtchar = (TextView) findViewById(R.id.txtChar);
+			final ImageView imgstandard = findViewById(R.id.imgNumStandard);
+			final ImageView imgeastern = findViewById(R.id.imgNumEaster);
+			final TextView txtchar = findViewById(R.id.txtChar);
 			
 			imgstandard.setImageResource(numstd.getImageResource());
 			imgeastern.setImageResource(numeast.getImageResource());

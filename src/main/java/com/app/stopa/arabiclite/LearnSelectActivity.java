@@ -15,7 +15,7 @@ public class LearnSelectActivity extends Activity {
         setContentView(R.layout.main_learn);
 
         //Setting button click event listener for letters
-        Button btnLetter = (Button) findViewById(R.id.btnChars);
+        Button btnLetter = findViewById(R.id.btnChars);
         btnLetter.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -31,7 +31,7 @@ public class LearnSelectActivity extends Activity {
         });
         
         //Setting button click event listener for diacritics
-        Button btnDiac = (Button) findViewById(R.id.btnDiacritics);
+        Button btnDiac = findViewById(R.id.btnDiacritics);
         btnDiac.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -47,7 +47,7 @@ public class LearnSelectActivity extends Activity {
         });
 
         //Setting button click event listener for numbers
-        Button btnNum = (Button) findViewById(R.id.btnNumbers);
+        Button btnNum = findViewById(R.id.btnNumbers);
         btnNum.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -69,13 +69,13 @@ public class LearnSelectActivity extends Activity {
 		super.onRestart();
 
         //Restore the normal button backgrounds
-        Button btnLetter = (Button) findViewById(R.id.btnChars);
+        Button btnLetter = findViewById(R.id.btnChars);
         btnLetter.setBackgroundResource(R.drawable.btn_back);
         
-        Button btnOther = (Button) findViewById(R.id.btnDiacritics);
+        Button btnOther = findViewById(R.id.btnDiacritics);
         btnOther.setBackgroundResource(R.drawable.btn_back);
 
-        Button btnNum = (Button) findViewById(R.id.btnNumbers);
+        Button btnNum = findViewById(R.id.btnNumbers);
         btnNum.setBackgroundResource(R.drawable.btn_back);
     }
 }

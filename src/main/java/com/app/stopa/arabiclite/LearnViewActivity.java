@@ -24,7 +24,7 @@ public class LearnViewActivity extends Activity implements GestureDetector.OnGes
 		scrollTime = System.currentTimeMillis();
 		detMov = new GestureDetector(this);
 		
-		final SeekBar barChar = (SeekBar) findViewById(R.id.barChar);
+		final SeekBar barChar = findViewById(R.id.barChar);
 		
 		//Update screen right now for the view
         showChar(1);
@@ -88,7 +88,7 @@ public class LearnViewActivity extends Activity implements GestureDetector.OnGes
 			// Moves of 15 pixels or less per callback are ignored.
 			if (Math.abs(distanceX) > 15){
 
-				barChar = (SeekBar) findViewById(R.id.barChar);
+				barChar = findViewById(R.id.barChar);
 				nc = barChar.getProgress();
 			
 				// A drag to the right goes back one letter and a drag to the left goes forward.
@@ -136,12 +136,12 @@ public class LearnViewActivity extends Activity implements GestureDetector.OnGes
 			final ArabicChar hmayus = this.abcd.getChar(nc, CharType.CHAR_MEDIAL);
 			final ArabicChar hlower = this.abcd.getChar(nc, CharType.CHAR_FINAL);
 			
-			final ImageView imgpmayus = (ImageView) findViewById(R.id.imgPrintedMayus);
-			final ImageView imgplower = (ImageView) findViewById(R.id.imgPrintedLower);
-			final ImageView imghmayus = (ImageView) findViewById(R.id.imgHandMayus);
-			final ImageView imghlower = (ImageView) findViewById(R.id.imgHandLower);
-			final TextView txtchar = (TextView) findViewById(R.id.txtChar);
-			final TextView txtrans = (TextView) findViewById(R.id.txtTrans);
+			final ImageView imgpmayus = findViewById(R.id.imgPrintedMayus);
+			final ImageView imgplower = findViewById(R.id.imgPrintedLower);
+			final ImageView imghmayus = findViewById(R.id.imgHandMayus);
+			final ImageView imghlower = findViewById(R.id.imgHandLower);
+			final TextView txtchar = findViewById(R.id.txtChar);
+			final TextView txtrans = findViewById(R.id.txtTrans);
 			
 			imgpmayus.setImageResource(pmayus.getImageResource());
 			imgplower.setImageResource(plower.getImageResource());

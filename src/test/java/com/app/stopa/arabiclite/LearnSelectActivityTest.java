@@ -25,7 +25,7 @@ public class LearnSelectActivityTest {
         Activity activity = menu.get();
 
         for (int i = 0; i < BUTTONS.length; i++) {
-            Button button = (Button) activity.findViewById(BUTTONS[i]);
+            Button button = activity.findViewById(BUTTONS[i]);
             assertEquals(R.drawable.btn_back, background(button));
             button.performClick();
             assertEquals(SCREENS[i].getName(),
@@ -35,7 +35,7 @@ public class LearnSelectActivityTest {
 
         menu.pause().stop().restart();
         for (int id : BUTTONS) {
-            assertEquals(R.drawable.btn_back, background((Button) activity.findViewById(id)));
+            assertEquals(R.drawable.btn_back, background(activity.findViewById(id)));
         }
     }
 

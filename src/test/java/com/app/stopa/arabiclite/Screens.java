@@ -23,7 +23,7 @@ final class Screens {
     }
 
     static SeekBar bar(Activity activity) {
-        return (SeekBar) activity.findViewById(R.id.barChar);
+        return activity.findViewById(R.id.barChar);
     }
 
     /** A drag to the left, which steps forward. */
