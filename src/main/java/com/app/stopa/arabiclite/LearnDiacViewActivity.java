@@ -129,10 +129,10 @@ public class LearnDiacViewActivity extends Activity implements GestureDetector.O
 			
 		    final ArabicChar diac = this.abcd.getChar(nc, CharType.DIACRITIC);
 			
-			final ImageView imgeastern = findViewById(R.id.imgDiac);
+			final ImageView imgdiac = findViewById(R.id.imgDiac);
 			final TextView txtchar = findViewById(R.id.txtChar);
 			
-			imgeastern.setImageResource(diac.getImageResource());
+			imgdiac.setImageResource(diac.getImageResource());
 			txtchar.setText(diac.getNameResource());
 		}
 	}

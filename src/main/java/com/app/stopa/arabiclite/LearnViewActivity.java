@@ -131,26 +131,26 @@ public class LearnViewActivity extends Activity implements GestureDetector.OnGes
 		// Only indices 1 to 28 are drawn; any other value leaves the screen unchanged.
 		if(nc > 0 && nc < 29){
 			
-			final ArabicChar pmayus = this.abcd.getChar(nc, CharType.CHAR_ISOLATED);
-			final ArabicChar plower = this.abcd.getChar(nc, CharType.CHAR_INITIAL);
-			final ArabicChar hmayus = this.abcd.getChar(nc, CharType.CHAR_MEDIAL);
-			final ArabicChar hlower = this.abcd.getChar(nc, CharType.CHAR_FINAL);
+			final ArabicChar isolatedForm = this.abcd.getChar(nc, CharType.CHAR_ISOLATED);
+			final ArabicChar initialForm = this.abcd.getChar(nc, CharType.CHAR_INITIAL);
+			final ArabicChar medialForm = this.abcd.getChar(nc, CharType.CHAR_MEDIAL);
+			final ArabicChar finalForm = this.abcd.getChar(nc, CharType.CHAR_FINAL);
 			
-			final ImageView imgpmayus = findViewById(R.id.imgPrintedMayus);
-			final ImageView imgplower = findViewById(R.id.imgPrintedLower);
-			final ImageView imghmayus = findViewById(R.id.imgHandMayus);
-			final ImageView imghlower = findViewById(R.id.imgHandLower);
+			final ImageView imgisolated = findViewById(R.id.imgPrintedMayus);
+			final ImageView imginitial = findViewById(R.id.imgPrintedLower);
+			final ImageView imgmedial = findViewById(R.id.imgHandMayus);
+			final ImageView imgfinal = findViewById(R.id.imgHandLower);
 			final TextView txtchar = findViewById(R.id.txtChar);
 			final TextView txtrans = findViewById(R.id.txtTrans);
 			
-			imgpmayus.setImageResource(pmayus.getImageResource());
-			imgplower.setImageResource(plower.getImageResource());
-			imghmayus.setImageResource(hmayus.getImageResource());
-			imghlower.setImageResource(hlower.getImageResource());
+			imgisolated.setImageResource(isolatedForm.getImageResource());
+			imginitial.setImageResource(initialForm.getImageResource());
+			imgmedial.setImageResource(medialForm.getImageResource());
+			imgfinal.setImageResource(finalForm.getImageResource());
 			// The name and transliteration come from the isolated form and stand for all four
 			// shapes shown.
-			txtchar.setText(pmayus.getNameResource());
-			txtrans.setText(pmayus.getTransliterationResource());
+			txtchar.setText(isolatedForm.getNameResource());
+			txtrans.setText(isolatedForm.getTransliterationResource());
 		}
 	}
 }
