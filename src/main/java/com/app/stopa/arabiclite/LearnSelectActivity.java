@@ -14,9 +14,16 @@ public class LearnSelectActivity extends Activity {
     	super.onCreate(savedInstanceState);
         setContentView(R.layout.main_learn);
 
-        //Setting button click event listener for letters
-        Button btnLetter = findViewById(R.id.btnChars);
-        btnLetter.setOnClickListener(new View.OnClickListener() {
+        //Setting button click event listeners for letters, diacritics and numbers
+        launchOnClick(R.id.btnChars, LearnViewActivity.class);
+        launchOnClick(R.id.btnDiacritics, LearnDiacViewActivity.class);
+        launchOnClick(R.id.btnNumbers, LearnNumViewActivity.class);
+    }
+
+    //Makes the button show the click image and launch the given learn view activity
+    private void launchOnClick(int buttonId, final Class<? extends Activity> learnView) {
+        Button button = findViewById(buttonId);
+        button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -24,41 +31,9 @@ public class LearnSelectActivity extends Activity {
                 //Set image in the click
                 v.setBackgroundResource(R.drawable.btn_back_click);
 
-                //Launch letters learn view activity
-                Intent viewlearn = new Intent(LearnSelectActivity.this, LearnViewActivity.class);
+                //Launch the learn view activity
+                Intent viewlearn = new Intent(LearnSelectActivity.this, learnView);
                 startActivity(viewlearn);
-            }
-        });
-        
-        //Setting button click event listener for diacritics
-        Button btnDiac = findViewById(R.id.btnDiacritics);
-        btnDiac.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                //Set image in the click
-                v.setBackgroundResource(R.drawable.btn_back_click);
-
-                //Launch diacritics learn view activity
-                Intent diaclearn = new Intent(LearnSelectActivity.this, LearnDiacViewActivity.class);
-                startActivity(diaclearn);
-            }
-        });
-
-        //Setting button click event listener for numbers
-        Button btnNum = findViewById(R.id.btnNumbers);
-        btnNum.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                //Set image in the click
-                v.setBackgroundResource(R.drawable.btn_back_click);
-
-                //Launch numbers learn view activity
-                Intent numlearn = new Intent(LearnSelectActivity.this, LearnNumViewActivity.class);
-                startActivity(numlearn);
             }
         });
     }
