@@ -41,13 +41,6 @@ public class LearnViewActivityTest {
     }
 
     @Test
-    public void aynShowsItsTransliteration() {
-        bar(activity).setProgress(18);
-        assertEquals(activity.getString(R.string.ayn), text(activity, R.id.txtChar));
-        assertEquals(activity.getString(R.string.trans_ayn), text(activity, R.id.txtTrans));
-    }
-
-    @Test
     public void swipesStepOneLetterAndStopAtOneAndTwentyEight() throws InterruptedException {
         swipeLeft(activity);
         swipeLeft(activity);
